@@ -1,0 +1,15 @@
+// Stand-in for React Native's host activity: shows the component's name instead of running JavaScript.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+    protected abstract String getMainComponentName();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(getMainComponentName());
+    }
+}
